@@ -21,7 +21,7 @@ public class ItemblockTinyTree extends ItemBlockWithMetadata{
 		   }
               
 		    @SuppressWarnings({ "rawtypes", "unchecked" })
-		    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List list, boolean p_77624_4_)
+		    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean p_77624_4_)
 		    {
 		        // Every stack gets this same text, whatever the arguments.
 		        list.add("send Redstone Signal, break or click to harvest the Tiny Tree.");
